@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -17,7 +16,7 @@ public class Prirelio2Test {
     private final Samochod a = new Samochod("BMW", "e46", "WWL 12345", 120000);
     private final Samochod b = new Samochod("Audi", "A4", "WPR 12345", 550000);
     private final Samochod c = new Samochod("BMW", "e90", "DOL 09876", 340000);
-    private final List<Samochod> fury = new ArrayList<>(Arrays.asList(a, b, c));
+    private final List<Samochod> fury = Arrays.asList(a, b, c);
 
     @Test
     public void mainDrukujeNajwiekszyPrzebiegKazdejMarki() {
