@@ -51,8 +51,6 @@ public class Prirelio2 {
     }
 
     public static void main(String[] args) {
-        Prirelio2 s = new Prirelio2();
-        s.odpalTo();
-
+        new Prirelio2().odpalTo();
     }
 }
